@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public interface IConfigScreenFactory {
+    Object createScreen(ModContainer container, Object parent);
+}
