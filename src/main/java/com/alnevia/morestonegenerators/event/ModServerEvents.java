@@ -40,7 +40,7 @@ public class ModServerEvents {
                         resultState = Blocks.NETHERRACK.defaultBlockState();
                     } else if (below.is(Blocks.PURPUR_BLOCK)) {
                         resultState = Blocks.END_STONE.defaultBlockState();
-                    } else if (below.is(Blocks.COPPER_BLOCK.weathering().oxidized())) {
+                    } else if (below.is(Blocks.OXIDIZED_COPPER)) {
                         resultState = Blocks.TUFF.defaultBlockState();
                     } else if (below.is(Blocks.BONE_BLOCK)) {
                         resultState = Blocks.CALCITE.defaultBlockState();
