@@ -14,10 +14,11 @@ public class ExampleTest
         System.setOut(new PrintStream(printed, true));
         System.setErr(System.out);
         Example.main("Alex magma_block purpur_block oxidized_copper bone_block air".split(" "));
+        String out = printed.toString();
         for (String line : new String[] {"NAME >> Alex", "ConfigurationScreen", "magma_block -> NETHERRACK",
             "purpur_block -> END_STONE", "oxidized_copper -> TUFF", "bone_block -> CALCITE", "air -> COBBLED_DEEPSLATE"})
         {
-            assertTrue(printed.toString(), printed.toString().contains(line));
+            assertTrue(out, out.contains(line));
         }
     }
 }
